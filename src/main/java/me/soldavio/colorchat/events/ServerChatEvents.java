@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class ServerChatEvents {
 
     /**
-     * Every '&' is replaced, even one not followed by a code, and getString() flattens the
+     * getString() flattens the
      * message, dropping its original styling.
      */
     @SubscribeEvent
@@ -15,6 +15,6 @@ public class ServerChatEvents {
 
         // Turn '&' color codes into Minecraft's section-sign formatting codes
         event.setMessage(Component.m_237113_(event.getMessage()
-                .getString().replace("&", "§")));
+                .getString().replaceAll("&(?=[0-9a-fk-orA-FK-OR])", "§")));
     }
 }
